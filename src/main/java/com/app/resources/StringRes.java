@@ -1,0 +1,195 @@
+package com.app.resources;
+
+/**
+ * Each name repeats its value, so editing a value without renaming breaks that match. Since field
+ * names are unique, every value is distinct too. The 175 constants fill 2131361792 through
+ * 2131361966 with one per number (2131361966 - 2131361792 + 1 = 175). Declaration order is not
+ * numeric, so find the bounds by value, not by position in the file. The range sits above the
+ * drawable values and below the layout ones, with no overlap. As compile-time int constants they
+ * are inlined into callers and are usable as switch case labels. Callers compiled against a former
+ * value go on using it until they are recompiled, so change a value only together with a rebuild
+ * of everything that reads it.
+ */
+public final class StringRes {
+    public static final int RES_2131361872 = 2131361872;
+    public static final int RES_2131361893 = 2131361893;
+    public static final int RES_2131361914 = 2131361914;
+    public static final int RES_2131361827 = 2131361827;
+    public static final int RES_2131361886 = 2131361886;
+    public static final int RES_2131361894 = 2131361894;
+    public static final int RES_2131361854 = 2131361854;
+    public static final int RES_2131361891 = 2131361891;
+    public static final int RES_2131361917 = 2131361917;
+    public static final int RES_2131361923 = 2131361923;
+    public static final int RES_2131361934 = 2131361934;
+    public static final int RES_2131361888 = 2131361888;
+    public static final int RES_2131361832 = 2131361832;
+    public static final int RES_2131361935 = 2131361935;
+    public static final int RES_2131361910 = 2131361910;
+    public static final int RES_2131361927 = 2131361927;
+    public static final int RES_2131361876 = 2131361876;
+    public static final int RES_2131361810 = 2131361810;
+    public static final int RES_2131361925 = 2131361925;
+    public static final int RES_2131361833 = 2131361833;
+    public static final int RES_2131361859 = 2131361859;
+    public static final int RES_2131361841 = 2131361841;
+    public static final int RES_2131361822 = 2131361822;
+    public static final int RES_2131361862 = 2131361862;
+    public static final int RES_2131361898 = 2131361898;
+    public static final int RES_2131361938 = 2131361938;
+    public static final int RES_2131361849 = 2131361849;
+    public static final int RES_2131361838 = 2131361838;
+    public static final int RES_2131361834 = 2131361834;
+    public static final int RES_2131361901 = 2131361901;
+    public static final int RES_2131361911 = 2131361911;
+    public static final int RES_2131361941 = 2131361941;
+    public static final int RES_2131361874 = 2131361874;
+    public static final int RES_2131361889 = 2131361889;
+    public static final int RES_2131361921 = 2131361921;
+    public static final int RES_2131361905 = 2131361905;
+    public static final int RES_2131361933 = 2131361933;
+    public static final int RES_2131361916 = 2131361916;
+    public static final int RES_2131361870 = 2131361870;
+    public static final int RES_2131361928 = 2131361928;
+    public static final int RES_2131361842 = 2131361842;
+    public static final int RES_2131361817 = 2131361817;
+    public static final int RES_2131361819 = 2131361819;
+    public static final int RES_2131361820 = 2131361820;
+    public static final int RES_2131361943 = 2131361943;
+    public static final int RES_2131361836 = 2131361836;
+    public static final int RES_2131361899 = 2131361899;
+    public static final int RES_2131361908 = 2131361908;
+    public static final int RES_2131361825 = 2131361825;
+    public static final int RES_2131361831 = 2131361831;
+    public static final int RES_2131361863 = 2131361863;
+    public static final int RES_2131361852 = 2131361852;
+    public static final int RES_2131361887 = 2131361887;
+    public static final int RES_2131361880 = 2131361880;
+    public static final int RES_2131361848 = 2131361848;
+    public static final int RES_2131361829 = 2131361829;
+    public static final int RES_2131361869 = 2131361869;
+    public static final int RES_2131361915 = 2131361915;
+    public static final int RES_2131361806 = 2131361806;
+    public static final int RES_2131361850 = 2131361850;
+    public static final int RES_2131361855 = 2131361855;
+    public static final int RES_2131361814 = 2131361814;
+    public static final int RES_2131361904 = 2131361904;
+    public static final int RES_2131361811 = 2131361811;
+    public static final int RES_2131361881 = 2131361881;
+    public static final int RES_2131361851 = 2131361851;
+    public static final int RES_2131361856 = 2131361856;
+    public static final int RES_2131361837 = 2131361837;
+    public static final int RES_2131361890 = 2131361890;
+    public static final int RES_2131361865 = 2131361865;
+    public static final int RES_2131361824 = 2131361824;
+    public static final int RES_2131361826 = 2131361826;
+    public static final int RES_2131361926 = 2131361926;
+    public static final int RES_2131361896 = 2131361896;
+    public static final int RES_2131361906 = 2131361906;
+    public static final int RES_2131361878 = 2131361878;
+    public static final int RES_2131361807 = 2131361807;
+    public static final int RES_2131361932 = 2131361932;
+    public static final int RES_2131361922 = 2131361922;
+    public static final int RES_2131361839 = 2131361839;
+    public static final int RES_2131361937 = 2131361937;
+    public static final int RES_2131361864 = 2131361864;
+    public static final int RES_2131361830 = 2131361830;
+    public static final int RES_2131361945 = 2131361945;
+    public static final int RES_2131361920 = 2131361920;
+    public static final int RES_2131361853 = 2131361853;
+    public static final int RES_2131361845 = 2131361845;
+    public static final int RES_2131361805 = 2131361805;
+    public static final int RES_2131361843 = 2131361843;
+    public static final int RES_2131361808 = 2131361808;
+    public static final int RES_2131361885 = 2131361885;
+    public static final int RES_2131361959 = 2131361959;
+    /**
+     * Lowest value in this class, 2131361792.
+     */
+    public static final int RES_2131361792 = 2131361792;
+    public static final int RES_2131361793 = 2131361793;
+    public static final int RES_2131361796 = 2131361796;
+    public static final int RES_2131361797 = 2131361797;
+    public static final int RES_2131361794 = 2131361794;
+    public static final int RES_2131361795 = 2131361795;
+    public static final int RES_2131361962 = 2131361962;
+    public static final int RES_2131361963 = 2131361963;
+    public static final int RES_2131361964 = 2131361964;
+    public static final int RES_2131361965 = 2131361965;
+    public static final int RES_2131361804 = 2131361804;
+    public static final int RES_2131361801 = 2131361801;
+    public static final int RES_2131361802 = 2131361802;
+    public static final int RES_2131361803 = 2131361803;
+    public static final int RES_2131361879 = 2131361879;
+    public static final int RES_2131361861 = 2131361861;
+    public static final int RES_2131361815 = 2131361815;
+    public static final int RES_2131361821 = 2131361821;
+    public static final int RES_2131361868 = 2131361868;
+    public static final int RES_2131361823 = 2131361823;
+    public static final int RES_2131361858 = 2131361858;
+    public static final int RES_2131361877 = 2131361877;
+    public static final int RES_2131361900 = 2131361900;
+    public static final int RES_2131361835 = 2131361835;
+    public static final int RES_2131361873 = 2131361873;
+    public static final int RES_2131361919 = 2131361919;
+    public static final int RES_2131361892 = 2131361892;
+    public static final int RES_2131361840 = 2131361840;
+    public static final int RES_2131361846 = 2131361846;
+    public static final int RES_2131361924 = 2131361924;
+    public static final int RES_2131361813 = 2131361813;
+    public static final int RES_2131361884 = 2131361884;
+    public static final int RES_2131361871 = 2131361871;
+    public static final int RES_2131361897 = 2131361897;
+    public static final int RES_2131361909 = 2131361909;
+    public static final int RES_2131361907 = 2131361907;
+    public static final int RES_2131361809 = 2131361809;
+    public static final int RES_2131361931 = 2131361931;
+    public static final int RES_2131361918 = 2131361918;
+    public static final int RES_2131361866 = 2131361866;
+    public static final int RES_2131361929 = 2131361929;
+    public static final int RES_2131361955 = 2131361955;
+    public static final int RES_2131361961 = 2131361961;
+    public static final int RES_2131361960 = 2131361960;
+    public static final int RES_2131361948 = 2131361948;
+    public static final int RES_2131361953 = 2131361953;
+    public static final int RES_2131361947 = 2131361947;
+    public static final int RES_2131361949 = 2131361949;
+    public static final int RES_2131361954 = 2131361954;
+    public static final int RES_2131361946 = 2131361946;
+    public static final int RES_2131361951 = 2131361951;
+    public static final int RES_2131361952 = 2131361952;
+    public static final int RES_2131361950 = 2131361950;
+    public static final int RES_2131361958 = 2131361958;
+    public static final int RES_2131361956 = 2131361956;
+    public static final int RES_2131361798 = 2131361798;
+    public static final int RES_2131361800 = 2131361800;
+    public static final int RES_2131361799 = 2131361799;
+    public static final int RES_2131361957 = 2131361957;
+    /**
+     * Highest value in this class, 2131361966.
+     */
+    public static final int RES_2131361966 = 2131361966;
+    public static final int RES_2131361902 = 2131361902;
+    public static final int RES_2131361847 = 2131361847;
+    public static final int RES_2131361844 = 2131361844;
+    public static final int RES_2131361818 = 2131361818;
+    public static final int RES_2131361944 = 2131361944;
+    public static final int RES_2131361816 = 2131361816;
+    public static final int RES_2131361940 = 2131361940;
+    public static final int RES_2131361895 = 2131361895;
+    public static final int RES_2131361883 = 2131361883;
+    public static final int RES_2131361857 = 2131361857;
+    public static final int RES_2131361913 = 2131361913;
+    public static final int RES_2131361903 = 2131361903;
+    public static final int RES_2131361867 = 2131361867;
+    public static final int RES_2131361828 = 2131361828;
+    public static final int RES_2131361912 = 2131361912;
+    public static final int RES_2131361812 = 2131361812;
+    public static final int RES_2131361860 = 2131361860;
+    public static final int RES_2131361930 = 2131361930;
+    public static final int RES_2131361942 = 2131361942;
+    public static final int RES_2131361936 = 2131361936;
+    public static final int RES_2131361875 = 2131361875;
+    public static final int RES_2131361882 = 2131361882;
+    public static final int RES_2131361939 = 2131361939;
+}
